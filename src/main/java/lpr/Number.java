@@ -1,0 +1,84 @@
+package lpr;
+
+import java.io.Serializable;
+
+public class Number implements Serializable{
+
+	private char[] value;
+	private int hash;
+
+	public Number() {
+		value = null;
+	}
+	
+	public Number(char[] v){
+		value = v;
+		valid('О', '0');
+		valid('В', '8');
+		culcHashCode();
+	}
+	
+	public char[] getValue(){
+		return value;
+	}
+	
+	public int hashCode(){
+		return hash;
+	}
+	
+	public boolean equals(Object n){
+		if(!(n instanceof Number))
+			return false;
+		if(this == n)
+			return true;
+		if(((Number)n).getValue().length != value.length)
+			return false;
+		int i = 0;
+		for(int tmp:((Number)n).getValue()){	
+			if(tmp != value[i++])
+				return false;
+		}
+		return true;
+	}
+	
+	// Letters at the first two and last two positions, digits in between
+	public boolean isValid(){
+		if(value.length <= 0)
+			return false;
+		int l = value.length - 1;
+		if(!(value[0] >= '9'&& value[1] >= '9'&& value[l] >= '9'&& value[l - 1] >= '9'))
+			return false;
+			for(int i = 2; i < l-1 ; i++){
+				if(value[i] > '9')
+					return false;
+			}
+		return true;
+	}
+	
+	private int culcHashCode(){
+		for(char c:value){
+			hash += c;
+		}
+		return hash;
+	}
+	
+	// Replaces digit d with letter c at letter positions and letter c with digit d elsewhere
+	private void valid(char c, char d){
+		try {
+			if(value[0] == d)
+				value[0] = c;
+			if(value[1] == d)
+				value[1] = c;
+			if(value[6] == d)
+				value[6] = c;
+			if(value[7] == d)
+				value[7] = c;
+		} catch (ArrayIndexOutOfBoundsException e) {
+			return;
+		}
+		for(int i = 2; i < value.length - 2; i++){
+			if(value[i] == c)
+				value[i] = d;
+		}
+	}
+}

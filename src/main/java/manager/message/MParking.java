@@ -1,0 +1,15 @@
+package manager.message;
+
+public class MParking extends Data {
+	
+	private String address;
+	
+	public MParking(String paddr) {
+		address = paddr;
+	}
+	
+	public String getAddress(){
+		return address;
+	}
+	
+}
