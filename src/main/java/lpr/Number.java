@@ -46,7 +46,7 @@ public class Number implements Serializable{
 		if(value.length <= 0)
 			return false;
 		int l = value.length - 1;
-		if(!(value[0] >= '9'&& value[1] >= '9'&& value[l] >= '9'&& value[l - 1] >= '9'))
+		if(!(value[0] > '9'&& value[1] > '9'&& value[l] > '9'&& value[l - 1] > '9'))
 			return false;
 			for(int i = 2; i < l-1 ; i++){
 				if(value[i] > '9')

@@ -1,0 +1,20 @@
+package lpr;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class NumberTest {
+
+	@Test
+	public void platesAreCorrectedAndChecked() {
+		Number n = new Number("0812О4В8".toCharArray());
+		assertEquals("ОВ1204ВВ", new String(n.getValue()));
+		assertEquals(new Number("ОВ1204ВВ".toCharArray()), n);
+		assertEquals(new Number("ОВ1204ВВ".toCharArray()).hashCode(), n.hashCode());
+		assertTrue(n.isValid());
+		assertFalse(new Number("ОВ12Х4ВВ".toCharArray()).isValid());
+		assertFalse(new Number("99123499".toCharArray()).isValid());
+		assertFalse(new Number(new char[0]).isValid());
+	}
+}
