@@ -10,8 +10,9 @@ public class NumberTest {
 	public void platesAreCorrectedAndChecked() {
 		Number n = new Number("0812О4В8".toCharArray());
 		assertEquals("ОВ1204ВВ", new String(n.getValue()));
-		assertEquals(new Number("ОВ1204ВВ".toCharArray()), n);
-		assertEquals(new Number("ОВ1204ВВ".toCharArray()).hashCode(), n.hashCode());
+		Number plate = new Number("ОВ1204ВВ".toCharArray());
+		assertEquals(plate, n);
+		assertEquals(plate.hashCode(), n.hashCode());
 		assertTrue(n.isValid());
 		assertFalse(new Number("ОВ12Х4ВВ".toCharArray()).isValid());
 		assertFalse(new Number("99123499".toCharArray()).isValid());
