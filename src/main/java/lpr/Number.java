@@ -81,4 +81,8 @@ public class Number implements Serializable{
 				value[i] = d;
 		}
 	}
+	
+	public String toString(){
+		return new String(value);
+	}
 }

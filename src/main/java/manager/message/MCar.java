@@ -1,5 +1,6 @@
 package manager.message;
 
+import java.util.Date;
 import lpr.Number;
 
 public class MCar extends Data{	
@@ -29,5 +30,9 @@ public class MCar extends Data{
 	
 	public String getAddress(){
 		return address;
+	}
+	
+	public String toString(){
+		return number + " " + address + " " + new Date(time);
 	}
 }

@@ -12,4 +12,7 @@ public class MParking extends Data {
 		return address;
 	}
 	
+	public String toString(){
+		return address;
+	}
 }

@@ -36,4 +36,7 @@ public class MUser extends Data {
 		return type;
 	}
 	
+	public String toString(){
+		return login + (type ? " admin" : "");
+	}
 }
