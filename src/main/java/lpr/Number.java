@@ -43,7 +43,7 @@ public class Number implements Serializable{
 	
 	// Letters at the first two and last two positions, digits in between
 	public boolean isValid(){
-		if(value.length <= 0)
+		if(value.length <= 1)
 			return false;
 		int l = value.length - 1;
 		if(!(value[0] > '9'&& value[1] > '9'&& value[l] > '9'&& value[l - 1] > '9'))
@@ -64,15 +64,16 @@ public class Number implements Serializable{
 	
 	// Replaces digit d with letter c at letter positions and letter c with digit d elsewhere
 	private void valid(char c, char d){
+		int l = value.length - 1;
 		try {
 			if(value[0] == d)
 				value[0] = c;
 			if(value[1] == d)
 				value[1] = c;
-			if(value[6] == d)
-				value[6] = c;
-			if(value[7] == d)
-				value[7] = c;
+			if(value[l - 1] == d)
+				value[l - 1] = c;
+			if(value[l] == d)
+				value[l] = c;
 		} catch (ArrayIndexOutOfBoundsException e) {
 			return;
 		}

@@ -16,6 +16,6 @@ public class NumberTest {
 		assertTrue(n.isValid());
 		assertFalse(new Number("ОВ12Х4ВВ".toCharArray()).isValid());
 		assertFalse(new Number("99123499".toCharArray()).isValid());
-		assertFalse(new Number(new char[0]).isValid());
+		assertFalse(new Number("A".toCharArray()).isValid());
 	}
 }

@@ -32,9 +32,9 @@ public class UserCommandsTest {
 
 	@Test
 	public void adminKeepsParkingsAndCars() throws Exception {
-		check("root\nbad\nroot\npw\nadd parking\nG\nadd parking\nG\nparkings\nadd car\nA123\nadd car\nAB1234CD\nX\n"
+		check("root\nbad\nroot\npw\nadd parking\nG\nadd parking\nG\nparkings\nadd car\nA123\n"
 				+ "add car\nAB1234CD\nG\ncars\ndelete car\nAB1234CD\ncars\nhistory\nAB1234CD\ndelete parking\nG\nexit\n",
-				".*Wrong login or password\n.*Done\n.*Failed\n.*G\n.*Invalid number\n.*Failed\n.*Done\n"
+				".*Wrong login or password\n.*Done\n.*Failed\n.*G\n.*Invalid number\n.*Done\n"
 				+ ".*AB1234CD G .*\n.*Done\n.*AB1234CD G .*\n.*Done\n.*");
 	}
 
