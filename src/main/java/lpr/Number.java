@@ -15,7 +15,7 @@ public class Number implements Serializable{
 		value = v;
 		valid('О', '0');
 		valid('В', '8');
-		culcHashCode();
+		calcHashCode();
 	}
 	
 	public char[] getValue(){
@@ -55,7 +55,7 @@ public class Number implements Serializable{
 		return true;
 	}
 	
-	private int culcHashCode(){
+	private int calcHashCode(){
 		for(char c:value){
 			hash += c;
 		}

@@ -7,7 +7,7 @@ public class AdmCommands extends UserCommands {
 
 	public static final String HISTORY = "history";
 	public static final String ADD_CAR = "add car";
-	public static final String DALETE_CAR = "delete car";
+	public static final String DELETE_CAR = "delete car";
 	public static final String ADD_USER = "add user";
 	public static final String DELETE_USER = "delete user";
 	public static final String ADD_PARKING = "add parking";
@@ -21,7 +21,7 @@ public class AdmCommands extends UserCommands {
 				done(send(TypeOperation.ADD_CAR, new MCar(number, ask("address"))));
 			else
 				System.out.println("Invalid number");
-		} else if(line.equals(DALETE_CAR))
+		} else if(line.equals(DELETE_CAR))
 			done(send(TypeOperation.DELETE_CAR, new MCar(new Number(ask("number").toCharArray()), null)));
 		else if(line.equals(ADD_USER))
 			done(send(TypeOperation.ADD_USER, new MUser(ask("login"), ask("password"), ask("admin (y/n)").equals("y"))));
