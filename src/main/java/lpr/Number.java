@@ -13,8 +13,8 @@ public class Number implements Serializable{
 	
 	public Number(char[] v){
 		value = v;
-		valid('О', '0');
-		valid('В', '8');
+		fix('О', '0');
+		fix('В', '8');
 		calcHashCode();
 	}
 	
@@ -34,8 +34,8 @@ public class Number implements Serializable{
 		if(((Number)n).getValue().length != value.length)
 			return false;
 		int i = 0;
-		for(int tmp:((Number)n).getValue()){	
-			if(tmp != value[i++])
+		for(char c:((Number)n).getValue()){	
+			if(c != value[i++])
 				return false;
 		}
 		return true;
@@ -63,7 +63,7 @@ public class Number implements Serializable{
 	}
 	
 	// Replaces digit d with letter c at letter positions and letter c with digit d elsewhere
-	private void valid(char c, char d){
+	private void fix(char c, char d){
 		int l = value.length - 1;
 		try {
 			if(value[0] == d)
