@@ -10,7 +10,7 @@ public class UserCommands {
 
 	public static final String HISTORY = "history";	
 	public static final String CARS = "cars";
-	public static final String PARKING = "parkings";
+	public static final String PARKINGS = "parkings";
 	public static final String LOG_OUT = "log out";
 	public static final String EXIT = "exit";
 	
@@ -59,7 +59,7 @@ public class UserCommands {
 			print(send(TypeOperation.SAMPLE_HISTORY, new MCar(new Number(ask("number").toCharArray()), null)));
 		else if(line.equals(CARS))
 			print(send(TypeOperation.CARS, null));
-		else if(line.equals(PARKING))
+		else if(line.equals(PARKINGS))
 			print(send(TypeOperation.PARKINGS, null));
 		else
 			System.out.println("Unknown command");
